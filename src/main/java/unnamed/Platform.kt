@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One value per target; platform() on desktop always returns Desktop.
+ */
+enum class Platform { Android, IOS, Desktop, WasmJs }
